@@ -1,14 +1,17 @@
 package com.draratro.remotecontrol.ir;
 
 public enum DeviceCategory {
+    TV,
+    AUDIO,
+    OTHER,
     ;
 
     public static DeviceCategory valueOf(int id) {
-        throw new RuntimeException("stub");
+        return values()[id];
     }
 
     public int value() {
-        throw new RuntimeException("stub");
+        return ordinal();
     }
 
 }

@@ -6,7 +6,6 @@ package com.draratro.remotecontrol.ir;
 public class IrManagerFactory {
 
     public IrManagerFactory() {
-        throw new RuntimeException("stub");
     }
 
     /**
@@ -15,6 +14,6 @@ public class IrManagerFactory {
      * @return The IrManager object.
      */
     public static final IrManager getNewInstance() {
-        throw new RuntimeException("stub");
+        return new IrManagerImpl();
     }
 }

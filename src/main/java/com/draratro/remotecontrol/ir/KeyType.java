@@ -1,13 +1,20 @@
 package com.draratro.remotecontrol.ir;
 
 public enum KeyType {
+    POWER,
+    VOLUME_UP,
+    VOLUME_DOWN,
+    CHANNEL_UP,
+    CHANNEL_DOWN,
+    MUTE,
+    OTHER,
     ;
 
     static public KeyType valueOf(int id) {
-        throw new RuntimeException("stub");
+        return values()[id];
     }
 
     public int value() {
-        throw new RuntimeException("stub");
+        return ordinal();
     }
 }

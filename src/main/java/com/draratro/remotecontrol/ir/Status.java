@@ -1,13 +1,15 @@
 package com.draratro.remotecontrol.ir;
 
 public enum Status {
+    SUCCESS,
+    ERROR,
     ;
 
     static public Status valueOf(int id) {
-        throw new RuntimeException("stub");
+        return values()[id];
     }
 
     public int value() {
-        throw new RuntimeException("stub");
+        return ordinal();
     }
 }
